@@ -1,0 +1,6 @@
+// Stand-in for CUBA.
+package com.haulmont.cuba.gui.components;
+
+public class BrowserFrame {
+    public StreamResource setSource(Class<StreamResource> type) { return new StreamResource(); }
+}
