@@ -1,9 +1,7 @@
 // Stand-in for CUBA.
 package com.haulmont.cuba.gui;
 
-import com.haulmont.cuba.core.entity.FileDescriptor;
-
 public class AppConfig {
-    public interface ExportDisplay { void show(FileDescriptor fd); }
+    public interface ExportDisplay { void show(com.haulmont.cuba.core.entity.FileDescriptor fd); }
     public static ExportDisplay createExportDisplay(Object frame) { return fd -> System.out.println("Download: " + fd.getName()); }
 }

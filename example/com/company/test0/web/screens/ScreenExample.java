@@ -8,9 +8,9 @@ public class ScreenExample {
 
     public static void main(String[] args) {
         var injector = Guice.createInjector();
-        Screen screen = injector.getInstance(Screen.class);
+        var screen = injector.getInstance(Screen.class);
         screen.init(null);
-        for (String file : args) {
+        for (var file : args) {
             injector.getInstance(FileUploadField.class).upload(file);
             screen.onButtonClick();
         }

@@ -2,5 +2,5 @@
 package com.haulmont.cuba.gui.components;
 
 public class BrowserFrame {
-    public StreamResource setSource(Class<StreamResource> type) { return new StreamResource(); }
+    public StreamResource setSource(Class<?> type) { return new StreamResource(); }
 }

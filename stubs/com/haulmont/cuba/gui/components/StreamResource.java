@@ -1,12 +1,11 @@
 // Stand-in for CUBA.
 package com.haulmont.cuba.gui.components;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Supplier;
 
 public class StreamResource {
     private Supplier<InputStream> supplier;
     public StreamResource setStreamSupplier(Supplier<InputStream> supplier) { this.supplier = supplier; return this; }
-    public void setMimeType(String mime) throws IOException { System.out.println(mime + ": " + new String(supplier.get().readAllBytes())); }
+    public void setMimeType(String mime) throws Exception { supplier.get().readAllBytes(); System.out.println(mime + ": " + new String(supplier.get().readAllBytes())); }
 }

@@ -11,6 +11,7 @@ import com.haulmont.cuba.gui.components.Frame;
 import com.haulmont.cuba.gui.components.StreamResource;
 import com.haulmont.cuba.gui.upload.FileUploadingAPI;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -52,9 +53,11 @@ public class Screen extends AbstractWindow {
         try {
             String mime = Files.probeContentType(Paths.get(file_id.getName()));
             final InputStream inputStream = fileLoader.openStream(file_id);
+            final byte[] bytes = inputStream.readAllBytes();
+            inputStream.close();
             browserFrame
                     .setSource(StreamResource.class)
-                    .setStreamSupplier(() -> (inputStream))
+                    .setStreamSupplier(() -> new ByteArrayInputStream(bytes))
                     .setMimeType(mime);
             AppConfig.createExportDisplay(frame).show(file_id);
         } catch (Exception ex) {
