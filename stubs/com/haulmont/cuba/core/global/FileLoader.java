@@ -2,8 +2,7 @@
 package com.haulmont.cuba.core.global;
 
 import com.haulmont.cuba.core.entity.FileDescriptor;
-import java.io.FileInputStream;
 
 public class FileLoader {
-    public FileInputStream openStream(FileDescriptor fd) throws Exception { return new FileInputStream(fd.getName()); }
+    public java.io.FileInputStream openStream(FileDescriptor fd) throws Exception { return new java.io.FileInputStream(fd.getName()); }
 }
